@@ -58,13 +58,11 @@ public class GDALNativeLibrariesImplWin64 implements GDALNativeLibrariesImpl
 		libraryList.add("gdal.dll");
 		libraryList.add("gdalalljni.dll");
 
-		Class<?> clazz = this.getClass();
-
 		// Map the library names to URLs
 		return libraryList.stream().map(libraryName -> {
 			// getResource resolves each name relative to this class's package, and yields null for
 			// a missing file, so the list can hold nulls in the same positions.
-			return clazz.getResource(libraryName);
+			return getClass().getResource(libraryName);
 		}).collect(Collectors.toList());
 	}
 
